@@ -1,0 +1,24 @@
+package sif.dd.us27.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         	<p>SCHEMA DEFINITION
+ * 
+ *         
+ *         <pre>
+ * &lt;complexType name="SIF_WakeupType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"/>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SIF_WakeupType", namespace = "http://www.sifinfo.org/infrastructure/2.x")
+public class SIFWakeupType {}

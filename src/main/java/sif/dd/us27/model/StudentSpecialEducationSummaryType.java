@@ -2151,6 +2151,7 @@ public class StudentSpecialEducationSummaryType {
             public static class ServiceProviderType {
 
                 @XmlElement(name = "Code", namespace = "http://www.sifinfo.org/infrastructure/2.x", required = true)
+                @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
                 protected String code;
                 @XmlElementRef(name = "OtherCodeList", namespace = "http://www.sifinfo.org/infrastructure/2.x", type = JAXBElement.class, required = false)
                 protected JAXBElement<OtherCodeListType> otherCodeList;

@@ -117,10 +117,9 @@ public class ModelRulesTest {
     @Test
     public void laxContentBindsKnownElementsAndKeepsOthersAsDom() throws Exception {
         Object event = sample("SIF_Event.xml");
-        Object payload = ((SIFEventType) event).getSIFObjectData().getSIFEventObject().getAny();
-        assertTrue(((JAXBElement<?>) payload).getValue() instanceof StudentSchoolEnrollmentType);
-        assertEquals("3F2504E04F8911D39A0C0305E82C3301",
-                ((StudentSchoolEnrollmentType) ((JAXBElement<?>) payload).getValue()).getRefId());
+        Object payload = ((JAXBElement<?>) ((SIFEventType) event).getSIFObjectData().getSIFEventObject().getAny()).getValue();
+        assertTrue(payload instanceof StudentSchoolEnrollmentType);
+        assertEquals("3F2504E04F8911D39A0C0305E82C3301", ((StudentSchoolEnrollmentType) payload).getRefId());
 
         Object assessment = sample("AssessmentPackage.xml");
         Object data = ((AssessmentPackageType) assessment).getXMLData().getValue().getAny();

@@ -1,6 +1,8 @@
 package sif.dd.us27.model;
 
 import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -338,7 +340,7 @@ public class SIFServiceNotifyType {
 	 */
 	public SIFBody getSIFBody() {
 		// Returns null when SIF_Body is absent. A present but empty body gives a non-null SIFBody
-		// whose getAny() is null.
+		// whose getAny() is empty.
 		return sifBody;
 	}
 
@@ -377,28 +379,35 @@ public class SIFServiceNotifyType {
 	public static class SIFBody {
 
 		// With lax = true, an element whose name JAXB knows is unmarshalled to its bound class,
-		// and any other element is kept as a DOM Element. The schema allows unbounded children,
-		// but this single field holds at most one of them.
+		// and any other element is kept as a DOM Element. The list holds every child, in order.
 		@XmlAnyElement(lax = true)
-		protected Object any;
+		protected List<Object> any;
 
 		/**
 		 * Gets the value of the any property.
 		 * 
-		 * @return possible object is {@link Object }
+		 * <p>
+		 * This accessor method returns a reference to the live list, not a
+		 * snapshot. Therefore any modification you make to the returned list
+		 * will be present inside the JAXB object.
+		 * 
+		 * @return possible object is {@link List }{@code <}{@link Object }{@code >}
 		 * 
 		 */
-		public Object getAny() {
+		public List<Object> getAny() {
+			if (any == null) {
+				any = new ArrayList<Object>();
+			}
 			return any;
 		}
 
 		/**
 		 * Sets the value of the any property.
 		 * 
-		 * @param value allowed object is {@link Object }
+		 * @param value allowed object is {@link List }{@code <}{@link Object }{@code >}
 		 * 
 		 */
-		public void setAny(Object value) {
+		public void setAny(List<Object> value) {
 			this.any = value;
 		}
 

@@ -123,8 +123,9 @@ public class CalendarSummaryType {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String schoolInfoRefId;
     // gYear attribute; only the year field of the calendar value is meaningful, for example 2024.
-    // No adapter is used, so the value is written in the calendar's own lexical form.
+    // The gYear schema type writes just that year (and any timezone) whatever else is set.
     @XmlAttribute(name = "SchoolYear", required = true)
+    @XmlSchemaType(name = "gYear")
     protected XMLGregorianCalendar schoolYear;
 
     /**

@@ -162,10 +162,10 @@ public class DisciplineIncidentType {
     @XmlAttribute(name = "RefId", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String refId;
-    // SchoolYear is an attribute held as an XMLGregorianCalendar with no @XmlSchemaType. Its
-    // lexical form on output therefore comes from the fields set on the calendar. A value with
-    // only the year set is written differently from one that also has a month and day.
+    // SchoolYear is an attribute held as an XMLGregorianCalendar and written as a gYear, so only
+    // the year (and any timezone) set on the calendar appears on output.
     @XmlAttribute(name = "SchoolYear", required = true)
+    @XmlSchemaType(name = "gYear")
     protected XMLGregorianCalendar schoolYear;
 
     /**

@@ -6,6 +6,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -24,9 +25,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class MarkInfoType {
 
-    // SchoolYear is required and typed as XMLGregorianCalendar, so only the calendar fields
-    // actually set are written; the field is null until assigned and is not checked here.
+    // SchoolYear is required and typed as XMLGregorianCalendar, written as a gYear (the year and
+    // any timezone); the field is null until assigned and is not checked here.
     @XmlElement(name = "SchoolYear", namespace = "http://www.sifinfo.org/infrastructure/2.x", required = true)
+    @XmlSchemaType(name = "gYear")
     protected XMLGregorianCalendar schoolYear;
     // Description is a plain required String with no adapter, so its whitespace is kept as given,
     // unlike the collapsed RefId attributes.

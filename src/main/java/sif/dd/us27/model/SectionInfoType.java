@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
@@ -81,9 +82,10 @@ public class SectionInfoType {
     @XmlAttribute(name = "SchoolCourseInfoRefId", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String schoolCourseInfoRefId;
-    // SchoolYear maps to an XMLGregorianCalendar. The lexical form depends on which fields of the
-    // calendar are set, so a year-only value writes just the year.
+    // SchoolYear maps to an XMLGregorianCalendar. It is written as a gYear, so only the year (and
+    // any timezone) of the calendar is written.
     @XmlAttribute(name = "SchoolYear", required = true)
+    @XmlSchemaType(name = "gYear")
     protected XMLGregorianCalendar schoolYear;
 
     /**

@@ -95,10 +95,10 @@ public class StudentDailyAttendanceType {
 	@XmlAttribute(name = "Date", required = true)
 	@XmlSchemaType(name = "date")
 	protected XMLGregorianCalendar date;
-	// There is no @XmlSchemaType here, so the written form follows the fields set on the calendar.
-	// For the schema's gYear, only the year (and optionally the timezone) should be set, so that
-	// 2024 is written as "2024" rather than as a full date.
+	// @XmlSchemaType writes the schema's gYear: only the year (and optionally the timezone), so
+	// that 2024 is written as "2024" even from a calendar holding a full date.
 	@XmlAttribute(name = "SchoolYear", required = true)
+	@XmlSchemaType(name = "gYear")
 	protected XMLGregorianCalendar schoolYear;
 
 	/**

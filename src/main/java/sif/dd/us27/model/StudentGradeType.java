@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -38,9 +39,10 @@ public class StudentGradeType {
 	@XmlElement(name = "SchoolInfoRefId", namespace = "http://www.sifinfo.org/infrastructure/2.x", required = true)
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	protected String schoolInfoRefId;
-	// No schema type is given, so the written form follows whichever calendar fields are set on
-	// the value. A calendar with only the year set writes differently from a full date.
+	// The gYear schema type writes only the year (and any timezone) of the calendar, whichever
+	// other fields are set on the value.
 	@XmlElement(name = "SchoolYear", namespace = "http://www.sifinfo.org/infrastructure/2.x", required = true)
+	@XmlSchemaType(name = "gYear")
 	protected XMLGregorianCalendar schoolYear;
 	// This holds the nested Grade class declared below, not a type of the same name elsewhere in
 	// the package. The fully qualified name keeps that link explicit.

@@ -106,6 +106,7 @@ public class StudentLEARelationshipType {
 	// SchoolYear is an attribute here but an element in StudentGradeType. The two classes are not
 	// interchangeable in how they serialise it.
 	@XmlAttribute(name = "SchoolYear", required = true)
+	@XmlSchemaType(name = "gYear")
 	protected XMLGregorianCalendar schoolYear;
 
 	/**

@@ -106,9 +106,10 @@ public class StudentSchoolEnrollmentType {
     @XmlAttribute(name = "TimeFrame", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String timeFrame;
-    // Unlike entryDate, this has no schema type. Its lexical form therefore follows whichever
-    // calendar fields are set on the value. Set only the fields meant to appear.
+    // Unlike entryDate, this is a gYear: only the year (and any timezone) of the calendar is
+    // written, whichever other fields are set on the value.
     @XmlAttribute(name = "SchoolYear", required = true)
+    @XmlSchemaType(name = "gYear")
     protected XMLGregorianCalendar schoolYear;
 
     /**

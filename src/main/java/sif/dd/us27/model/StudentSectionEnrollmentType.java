@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
@@ -76,11 +77,11 @@ public class StudentSectionEnrollmentType {
     @XmlAttribute(name = "SectionInfoRefId", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String sectionInfoRefId;
-    // The attribute is written in the lexical form matching whichever calendar fields are set. A
-    // calendar with only its year set gives a bare year, while one that also has month and day
-    // gives a full date. The instance is stored and returned by reference, so changing it through
-    // the getter changes this object.
+    // The attribute is written as a gYear: only the year (and any timezone) of the calendar,
+    // whichever other fields are set. The instance is stored and returned by reference, so
+    // changing it through the getter changes this object.
     @XmlAttribute(name = "SchoolYear", required = true)
+    @XmlSchemaType(name = "gYear")
     protected XMLGregorianCalendar schoolYear;
 
     /**

@@ -97,9 +97,10 @@ public class StudentSpecialEducationSummaryType {
     @XmlAttribute(name = "SummaryDate", required = true)
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar summaryDate;
-    // Only the year field of this calendar is meaningful for a gYear attribute. Callers should
-    // fill it accordingly, because no check is made here.
+    // Only the year field of this calendar is meaningful for a gYear attribute, and only it (with
+    // any timezone) is written.
     @XmlAttribute(name = "SchoolYear", required = true)
+    @XmlSchemaType(name = "gYear")
     protected XMLGregorianCalendar schoolYear;
 
     /**

@@ -14,6 +14,8 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 import org.junit.BeforeClass;
@@ -112,6 +114,19 @@ public class ModelRulesTest {
         assertEquals(8, start.get(Calendar.HOUR_OF_DAY));
         assertEquals(-5 * 3600 * 1000, start.get(Calendar.ZONE_OFFSET));
         assertTrue(write(doc).contains("<StartTime>2026-09-01T08:30:00-05:00</StartTime>"));
+    }
+
+    @Test
+    public void schoolYearIsWrittenAsAYearWhateverFieldsItsCalendarHas() throws Exception {
+        XMLGregorianCalendar fullDate = DatatypeFactory.newInstance().newXMLGregorianCalendar("2027-06-04T08:30:00");
+        StudentSpecialEducationSummaryType summary = (StudentSpecialEducationSummaryType) sample("StudentSpecialEducationSummary.xml");
+        summary.setSchoolYear(fullDate);
+        String written = write(new ObjectFactory().createStudentSpecialEducationSummary(summary));
+        assertTrue(written, written.contains(" SchoolYear=\"2027\""));
+        MarkInfoType mark = (MarkInfoType) sample("MarkInfo.xml");
+        mark.setSchoolYear(fullDate);
+        written = write(new ObjectFactory().createMarkInfo(mark));
+        assertTrue(written, written.contains("<SchoolYear>2027</SchoolYear>"));
     }
 
     @Test

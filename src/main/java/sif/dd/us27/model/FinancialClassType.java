@@ -123,7 +123,7 @@ public class FinancialClassType {
     public void setDescription(JAXBElement<String> value) {
         // A null value removes Description from the output. A wrapper marked nil is written as an
         // empty element carrying xsi:nil.
-        this.description = ((JAXBElement<String> ) value);
+        this.description = value;
     }
 
     /**
@@ -171,7 +171,7 @@ public class FinancialClassType {
      *     
      */
     public void setSIFMetadata(JAXBElement<SIFMetadataType> value) {
-        this.sifMetadata = ((JAXBElement<SIFMetadataType> ) value);
+        this.sifMetadata = value;
     }
 
     /**
@@ -195,7 +195,7 @@ public class FinancialClassType {
      *     
      */
     public void setSIFExtendedElements(JAXBElement<SIFExtendedElementsType> value) {
-        this.sifExtendedElements = ((JAXBElement<SIFExtendedElementsType> ) value);
+        this.sifExtendedElements = value;
     }
 
     /**

@@ -203,7 +203,7 @@ public class FinancialTransactionType {
     public void setProgram(JAXBElement<ProgramType> value) {
         // The wrapper's element name is what gets marshalled, so the value must be built for the
         // Program element. A null value drops it.
-        this.program = ((JAXBElement<ProgramType> ) value);
+        this.program = value;
     }
 
     /**
@@ -227,7 +227,7 @@ public class FinancialTransactionType {
      *     
      */
     public void setDescription(JAXBElement<String> value) {
-        this.description = ((JAXBElement<String> ) value);
+        this.description = value;
     }
 
     /**
@@ -251,7 +251,7 @@ public class FinancialTransactionType {
      *     
      */
     public void setSIFMetadata(JAXBElement<SIFMetadataType> value) {
-        this.sifMetadata = ((JAXBElement<SIFMetadataType> ) value);
+        this.sifMetadata = value;
     }
 
     /**
@@ -275,7 +275,7 @@ public class FinancialTransactionType {
      *     
      */
     public void setSIFExtendedElements(JAXBElement<SIFExtendedElementsType> value) {
-        this.sifExtendedElements = ((JAXBElement<SIFExtendedElementsType> ) value);
+        this.sifExtendedElements = value;
     }
 
     /**

@@ -173,7 +173,7 @@ public class FoodserviceItemPortionType {
      *     
      */
     public void setDescription(JAXBElement<String> value) {
-        this.description = ((JAXBElement<String> ) value);
+        this.description = value;
     }
 
     /**
@@ -197,7 +197,7 @@ public class FoodserviceItemPortionType {
      *     
      */
     public void setSIFMetadata(JAXBElement<SIFMetadataType> value) {
-        this.sifMetadata = ((JAXBElement<SIFMetadataType> ) value);
+        this.sifMetadata = value;
     }
 
     /**
@@ -221,7 +221,7 @@ public class FoodserviceItemPortionType {
      *     
      */
     public void setSIFExtendedElements(JAXBElement<SIFExtendedElementsType> value) {
-        this.sifExtendedElements = ((JAXBElement<SIFExtendedElementsType> ) value);
+        this.sifExtendedElements = value;
     }
 
     /**

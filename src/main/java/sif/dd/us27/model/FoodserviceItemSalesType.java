@@ -222,7 +222,7 @@ public class FoodserviceItemSalesType {
      *     
      */
     public void setSIFMetadata(JAXBElement<SIFMetadataType> value) {
-        this.sifMetadata = ((JAXBElement<SIFMetadataType> ) value);
+        this.sifMetadata = value;
     }
 
     /**
@@ -246,7 +246,7 @@ public class FoodserviceItemSalesType {
      *     
      */
     public void setSIFExtendedElements(JAXBElement<SIFExtendedElementsType> value) {
-        this.sifExtendedElements = ((JAXBElement<SIFExtendedElementsType> ) value);
+        this.sifExtendedElements = value;
     }
 
     /**
@@ -502,7 +502,7 @@ public class FoodserviceItemSalesType {
              *     
              */
             public void setCost(JAXBElement<MonetaryAmountType> value) {
-                this.cost = ((JAXBElement<MonetaryAmountType> ) value);
+                this.cost = value;
             }
 
             /**

@@ -123,7 +123,7 @@ public class FoodserviceItemType {
      *     
      */
     public void setDescription(JAXBElement<String> value) {
-        this.description = ((JAXBElement<String> ) value);
+        this.description = value;
     }
 
     /**
@@ -147,7 +147,7 @@ public class FoodserviceItemType {
      *     
      */
     public void setElectronicIdList(JAXBElement<ElectronicIdListType> value) {
-        this.electronicIdList = ((JAXBElement<ElectronicIdListType> ) value);
+        this.electronicIdList = value;
     }
 
     /**
@@ -172,7 +172,7 @@ public class FoodserviceItemType {
      */
     public void setItemCategory(JAXBElement<String> value) {
         // A null value drops ItemCategory from the output.
-        this.itemCategory = ((JAXBElement<String> ) value);
+        this.itemCategory = value;
     }
 
     /**
@@ -196,7 +196,7 @@ public class FoodserviceItemType {
      *     
      */
     public void setSIFMetadata(JAXBElement<SIFMetadataType> value) {
-        this.sifMetadata = ((JAXBElement<SIFMetadataType> ) value);
+        this.sifMetadata = value;
     }
 
     /**
@@ -220,7 +220,7 @@ public class FoodserviceItemType {
      *     
      */
     public void setSIFExtendedElements(JAXBElement<SIFExtendedElementsType> value) {
-        this.sifExtendedElements = ((JAXBElement<SIFExtendedElementsType> ) value);
+        this.sifExtendedElements = value;
     }
 
     /**

@@ -126,7 +126,7 @@ public class StudentSpecialEducationSummaryType {
     public void setStudentSpecialEducationFTE(JAXBElement<BigDecimal> value) {
         // The cast has no effect at runtime. Any JAXBElement is stored as given, including null,
         // which removes the element from the output.
-        this.studentSpecialEducationFTE = ((JAXBElement<BigDecimal> ) value);
+        this.studentSpecialEducationFTE = value;
     }
 
     /**
@@ -150,7 +150,7 @@ public class StudentSpecialEducationSummaryType {
      *     
      */
     public void setPrimaryDisabilityCode(JAXBElement<String> value) {
-        this.primaryDisabilityCode = ((JAXBElement<String> ) value);
+        this.primaryDisabilityCode = value;
     }
 
     /**
@@ -176,7 +176,7 @@ public class StudentSpecialEducationSummaryType {
     public void setNeglectedOrDelinquentParticipationList(JAXBElement<StudentSpecialEducationSummaryType.NeglectedOrDelinquentParticipationList> value) {
         // Passing null drops the whole participation list element. Clearing the inner list instead
         // keeps an empty wrapper element.
-        this.neglectedOrDelinquentParticipationList = ((JAXBElement<StudentSpecialEducationSummaryType.NeglectedOrDelinquentParticipationList> ) value);
+        this.neglectedOrDelinquentParticipationList = value;
     }
 
     /**
@@ -200,7 +200,7 @@ public class StudentSpecialEducationSummaryType {
      *     
      */
     public void setStudentParticipationList(JAXBElement<StudentSpecialEducationSummaryType.StudentParticipationList> value) {
-        this.studentParticipationList = ((JAXBElement<StudentSpecialEducationSummaryType.StudentParticipationList> ) value);
+        this.studentParticipationList = value;
     }
 
     /**
@@ -224,7 +224,7 @@ public class StudentSpecialEducationSummaryType {
      *     
      */
     public void setStudentPlacementList(JAXBElement<StudentSpecialEducationSummaryType.StudentPlacementList> value) {
-        this.studentPlacementList = ((JAXBElement<StudentSpecialEducationSummaryType.StudentPlacementList> ) value);
+        this.studentPlacementList = value;
     }
 
     /**
@@ -248,7 +248,7 @@ public class StudentSpecialEducationSummaryType {
      *     
      */
     public void setSIFMetadata(JAXBElement<SIFMetadataType> value) {
-        this.sifMetadata = ((JAXBElement<SIFMetadataType> ) value);
+        this.sifMetadata = value;
     }
 
     /**
@@ -272,7 +272,7 @@ public class StudentSpecialEducationSummaryType {
      *     
      */
     public void setSIFExtendedElements(JAXBElement<SIFExtendedElementsType> value) {
-        this.sifExtendedElements = ((JAXBElement<SIFExtendedElementsType> ) value);
+        this.sifExtendedElements = value;
     }
 
     /**
@@ -523,7 +523,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setTotalDayCount(JAXBElement<Long> value) {
-                this.totalDayCount = ((JAXBElement<Long> ) value);
+                this.totalDayCount = value;
             }
 
             /**
@@ -547,7 +547,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setConsecutiveDayCount(JAXBElement<Long> value) {
-                this.consecutiveDayCount = ((JAXBElement<Long> ) value);
+                this.consecutiveDayCount = value;
             }
 
         }
@@ -749,7 +749,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setProgramFundingSources(JAXBElement<StudentSpecialEducationSummaryType.StudentParticipationList.StudentParticipationData.ProgramFundingSources> value) {
-                this.programFundingSources = ((JAXBElement<StudentSpecialEducationSummaryType.StudentParticipationList.StudentParticipationData.ProgramFundingSources> ) value);
+                this.programFundingSources = value;
             }
 
             /**
@@ -773,7 +773,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setManagingPublicAgency(JAXBElement<StudentSpecialEducationSummaryType.StudentParticipationList.StudentParticipationData.ManagingPublicAgency> value) {
-                this.managingPublicAgency = ((JAXBElement<StudentSpecialEducationSummaryType.StudentParticipationList.StudentParticipationData.ManagingPublicAgency> ) value);
+                this.managingPublicAgency = value;
             }
 
             /**
@@ -797,7 +797,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setManagingSchool(JAXBElement<StudentSpecialEducationSummaryType.StudentParticipationList.StudentParticipationData.ManagingSchool> value) {
-                this.managingSchool = ((JAXBElement<StudentSpecialEducationSummaryType.StudentParticipationList.StudentParticipationData.ManagingSchool> ) value);
+                this.managingSchool = value;
             }
 
             /**
@@ -821,7 +821,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setReferralDate(JAXBElement<XMLGregorianCalendar> value) {
-                this.referralDate = ((JAXBElement<XMLGregorianCalendar> ) value);
+                this.referralDate = value;
             }
 
             /**
@@ -845,7 +845,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setProgramStatus(JAXBElement<ProgramStatusType> value) {
-                this.programStatus = ((JAXBElement<ProgramStatusType> ) value);
+                this.programStatus = value;
             }
 
             /**
@@ -869,7 +869,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setGiftedEligibilityCriteria(JAXBElement<String> value) {
-                this.giftedEligibilityCriteria = ((JAXBElement<String> ) value);
+                this.giftedEligibilityCriteria = value;
             }
 
             /**
@@ -893,7 +893,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setEvaluationDate(JAXBElement<XMLGregorianCalendar> value) {
-                this.evaluationDate = ((JAXBElement<XMLGregorianCalendar> ) value);
+                this.evaluationDate = value;
             }
 
             /**
@@ -917,7 +917,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setReevaluationDate(JAXBElement<XMLGregorianCalendar> value) {
-                this.reevaluationDate = ((JAXBElement<XMLGregorianCalendar> ) value);
+                this.reevaluationDate = value;
             }
 
             /**
@@ -941,7 +941,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setExceptionalityCategories(JAXBElement<ExceptionalityCategoriesType> value) {
-                this.exceptionalityCategories = ((JAXBElement<ExceptionalityCategoriesType> ) value);
+                this.exceptionalityCategories = value;
             }
 
             /**
@@ -965,7 +965,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setProgramPlanDate(JAXBElement<XMLGregorianCalendar> value) {
-                this.programPlanDate = ((JAXBElement<XMLGregorianCalendar> ) value);
+                this.programPlanDate = value;
             }
 
             /**
@@ -989,7 +989,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setProgramPlanEffectiveDate(JAXBElement<XMLGregorianCalendar> value) {
-                this.programPlanEffectiveDate = ((JAXBElement<XMLGregorianCalendar> ) value);
+                this.programPlanEffectiveDate = value;
             }
 
             /**
@@ -1013,7 +1013,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setPlannedAssessmentParticipation(JAXBElement<PlannedAssessmentParticipationType> value) {
-                this.plannedAssessmentParticipation = ((JAXBElement<PlannedAssessmentParticipationType> ) value);
+                this.plannedAssessmentParticipation = value;
             }
 
             /**
@@ -1037,7 +1037,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setDaysInParticipation(JAXBElement<Long> value) {
-                this.daysInParticipation = ((JAXBElement<Long> ) value);
+                this.daysInParticipation = value;
             }
 
 
@@ -1363,7 +1363,7 @@ public class StudentSpecialEducationSummaryType {
                      *     
                      */
                     public void setOtherCodeList(JAXBElement<OtherCodeListType> value) {
-                        this.otherCodeList = ((JAXBElement<OtherCodeListType> ) value);
+                        this.otherCodeList = value;
                     }
 
                 }
@@ -1544,7 +1544,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setServiceCategory(JAXBElement<String> value) {
-                this.serviceCategory = ((JAXBElement<String> ) value);
+                this.serviceCategory = value;
             }
 
             /**
@@ -1568,7 +1568,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setServiceFundingSources(JAXBElement<StudentSpecialEducationSummaryType.StudentPlacementList.StudentPlacementData.ServiceFundingSources> value) {
-                this.serviceFundingSources = ((JAXBElement<StudentSpecialEducationSummaryType.StudentPlacementList.StudentPlacementData.ServiceFundingSources> ) value);
+                this.serviceFundingSources = value;
             }
 
             /**
@@ -1592,7 +1592,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setServicingPublicAgency(JAXBElement<StudentSpecialEducationSummaryType.StudentPlacementList.StudentPlacementData.ServicingPublicAgency> value) {
-                this.servicingPublicAgency = ((JAXBElement<StudentSpecialEducationSummaryType.StudentPlacementList.StudentPlacementData.ServicingPublicAgency> ) value);
+                this.servicingPublicAgency = value;
             }
 
             /**
@@ -1616,7 +1616,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setServicingSchool(JAXBElement<StudentSpecialEducationSummaryType.StudentPlacementList.StudentPlacementData.ServicingSchool> value) {
-                this.servicingSchool = ((JAXBElement<StudentSpecialEducationSummaryType.StudentPlacementList.StudentPlacementData.ServicingSchool> ) value);
+                this.servicingSchool = value;
             }
 
             /**
@@ -1640,7 +1640,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setSchoolWhereServiceDelivered(JAXBElement<StudentSpecialEducationSummaryType.StudentPlacementList.StudentPlacementData.SchoolWhereServiceDelivered> value) {
-                this.schoolWhereServiceDelivered = ((JAXBElement<StudentSpecialEducationSummaryType.StudentPlacementList.StudentPlacementData.SchoolWhereServiceDelivered> ) value);
+                this.schoolWhereServiceDelivered = value;
             }
 
             /**
@@ -1664,7 +1664,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setServiceProviderType(JAXBElement<StudentSpecialEducationSummaryType.StudentPlacementList.StudentPlacementData.ServiceProviderType> value) {
-                this.serviceProviderType = ((JAXBElement<StudentSpecialEducationSummaryType.StudentPlacementList.StudentPlacementData.ServiceProviderType> ) value);
+                this.serviceProviderType = value;
             }
 
             /**
@@ -1688,7 +1688,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setAgencyType(JAXBElement<String> value) {
-                this.agencyType = ((JAXBElement<String> ) value);
+                this.agencyType = value;
             }
 
             /**
@@ -1712,7 +1712,7 @@ public class StudentSpecialEducationSummaryType {
              *     
              */
             public void setFrequencyTime(JAXBElement<StudentSpecialEducationSummaryType.StudentPlacementList.StudentPlacementData.FrequencyTime> value) {
-                this.frequencyTime = ((JAXBElement<StudentSpecialEducationSummaryType.StudentPlacementList.StudentPlacementData.FrequencyTime> ) value);
+                this.frequencyTime = value;
             }
 
 
@@ -1796,7 +1796,7 @@ public class StudentSpecialEducationSummaryType {
                  *     
                  */
                 public void setOtherCodeList(JAXBElement<OtherCodeListType> value) {
-                    this.otherCodeList = ((JAXBElement<OtherCodeListType> ) value);
+                    this.otherCodeList = value;
                 }
 
             }
@@ -1968,7 +1968,7 @@ public class StudentSpecialEducationSummaryType {
                  *     
                  */
                 public void setOtherCodeList(JAXBElement<OtherCodeListType> value) {
-                    this.otherCodeList = ((JAXBElement<OtherCodeListType> ) value);
+                    this.otherCodeList = value;
                 }
 
             }
@@ -2116,7 +2116,7 @@ public class StudentSpecialEducationSummaryType {
                     public void setOtherCodeList(JAXBElement<Object> value) {
                         // Any JAXBElement is accepted here. The declared Object type means no
                         // compile-time check on the payload type.
-                        this.otherCodeList = ((JAXBElement<Object> ) value);
+                        this.otherCodeList = value;
                     }
 
                 }
@@ -2202,7 +2202,7 @@ public class StudentSpecialEducationSummaryType {
                  *     
                  */
                 public void setOtherCodeList(JAXBElement<OtherCodeListType> value) {
-                    this.otherCodeList = ((JAXBElement<OtherCodeListType> ) value);
+                    this.otherCodeList = value;
                 }
 
             }
